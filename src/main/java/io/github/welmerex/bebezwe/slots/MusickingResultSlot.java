@@ -8,7 +8,10 @@ import net.minecraft.class_1715;
 import net.minecraft.class_1732;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
+import net.minecraft.class_1860;
 import net.minecraft.class_2371;
+import net.minecraft.class_3956;
+import net.minecraft.class_9694;
 
 public class MusickingResultSlot extends class_1735 {
     private final class_1715 input;
@@ -61,11 +64,19 @@ public class MusickingResultSlot extends class_1735 {
         this.amount = 0;
     }
 
+    /**
+     * The recipe type whose remainders are placed back after a take; each table's result slot
+     * names its own.
+     */
+    protected class_3956<? extends class_1860<class_9694>> recipeType() {
+        return MusickingRecipe.Type.INSTANCE;
+    }
+
     @Override
     public void method_7667(class_1657 player, class_1799 stack) {
         // Runs before the inputs are reduced, so it still sees the full input.
         this.method_7669(stack);
-        class_2371<class_1799> defaultedList = player.method_37908().method_8433().method_8128(MusickingRecipe.Type.INSTANCE, this.input.method_59961(), player.method_37908());
+        class_2371<class_1799> defaultedList = player.method_37908().method_8433().method_8128(this.recipeType(), this.input.method_59961(), player.method_37908());
         for (int i = 0; i < defaultedList.size(); ++i) {
             class_1799 itemStack = this.input.method_5438(i);
             class_1799 itemStack2 = (class_1799)defaultedList.get(i);

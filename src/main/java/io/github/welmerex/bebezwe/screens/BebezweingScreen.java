@@ -1,0 +1,15 @@
+package io.github.welmerex.bebezwe.screens;
+
+import io.github.welmerex.bebezwe.screenhandlers.BebezweingScreenHandler;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1661;
+import net.minecraft.class_2561;
+
+@Environment(EnvType.CLIENT)
+public class BebezweingScreen extends TableScreen<BebezweingScreenHandler> {
+    public BebezweingScreen(BebezweingScreenHandler handler, class_1661 inventory, class_2561 title) {
+        super(handler, inventory, title, "bebezweing", 198);
+    }
+}

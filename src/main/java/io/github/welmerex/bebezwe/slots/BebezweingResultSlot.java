@@ -1,0 +1,19 @@
+package io.github.welmerex.bebezwe.slots;
+
+import io.github.welmerex.bebezwe.recipes.BebezweingRecipe;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1657;
+import net.minecraft.class_1715;
+import net.minecraft.class_3956;
+
+public class BebezweingResultSlot extends MusickingResultSlot {
+    public BebezweingResultSlot(class_1657 player, class_1715 input, class_1263 inventory, int index, int x, int y) {
+        super(player, input, inventory, index, x, y);
+    }
+
+    @Override
+    protected class_3956<BebezweingRecipe> recipeType() {
+        return BebezweingRecipe.Type.INSTANCE;
+    }
+}

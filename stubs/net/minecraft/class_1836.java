@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's TooltipType (class_1836). */
+public interface class_1836 {
+    class_1836 field_41070 = new class_1836() { };
+}

@@ -1,0 +1,51 @@
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's BlockState (class_2680): a block and a value for each of its properties. */
+public final class class_2680 {
+    private final class_2248 block;
+    private final Map<class_2769<?>, Comparable<?>> values;
+
+    class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+        this.block = block;
+        this.values = values;
+    }
+
+    public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+        Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+        changed.put(property, value);
+        return new class_2680(block, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+        return (T) values.get(property);
+    }
+
+    public class_2248 method_26204() {
+        return block;
+    }
+
+    public class_3908 method_26196(class_1937 world, class_2338 pos) {
+        return block.method_17454(this, world, pos);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_2680 state && block == state.block && values.equals(state.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode() * 31 + values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return block + "" + values;
+    }
+}

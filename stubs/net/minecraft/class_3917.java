@@ -1,0 +1,19 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ScreenHandlerType (class_3917): creates a menu's client-side handler. */
+public final class class_3917<T extends class_1703> {
+    private final class_3918<T> factory;
+
+    public class_3917(class_3918<T> factory, class_7699 features) {
+        this.factory = factory;
+    }
+
+    public T method_17390(int syncId, class_1661 inventory) {
+        return factory.create(syncId, inventory);
+    }
+
+    @FunctionalInterface
+    public interface class_3918<T extends class_1703> {
+        T create(int syncId, class_1661 inventory);
+    }
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Models (class_4943). */
+public final class class_4943 {
+    public static final class_4942 field_22938 = new class_4942(class_2960.method_60654("item/generated"));
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's FlyingItemEntityRenderer (class_953): draws a thrown entity as its item. */
+public class class_953<T extends class_1297> extends class_897<T> {
+    public class_953(class_5617.class_5618 context) {
+        super(context);
+    }
+}
