@@ -125,7 +125,8 @@ public final class Console {
             case "creative" -> player.creative = Boolean.parseBoolean(w[1]);
             case "throw" -> {
                 player.method_31548().method_5447(player.method_31548().field_7545, new class_1799(item(w[1])));
-                return player.interactItem().result() + ", hand holds " + player.method_5998(class_1268.field_5808) + ", sounds " + world.sounds + "\n" + command(new String[]{"entities"});
+                player.interactItem();
+                return "hand holds " + player.method_5998(class_1268.field_5808) + ", sounds heard " + world.sounds + "\n" + command(new String[]{"entities"});
             }
             case "tick" -> {
                 for (int i = 0; w.length > 1 ? i < Integer.parseInt(w[1]) : i < 1000 && world.entities.stream().anyMatch(e -> e instanceof class_3857); i++) world.tick();
