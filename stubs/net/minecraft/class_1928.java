@@ -11,7 +11,7 @@ public class class_1928 {
     private final Map<class_4313<?>, class_4315> rules = new HashMap<>();
 
     public static <T extends class_4315> class_4313<T> register(String name, class_5198 category, class_4314<T> type) {
-        class_4313<T> key = new class_4313<>(name, type);
+        class_4313<T> key = new class_4313<>(type);
         KEYS.put(name, key);
         return key;
     }
@@ -34,17 +34,10 @@ public class class_1928 {
     }
 
     public static final class class_4313<T extends class_4315> {
-        private final String name;
         private final class_4314<T> type;
 
-        private class_4313(String name, class_4314<T> type) {
-            this.name = name;
+        private class_4313(class_4314<T> type) {
             this.type = type;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 

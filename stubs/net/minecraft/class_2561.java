@@ -30,10 +30,6 @@ public class class_2561 {
         return key;
     }
 
-    public List<class_124> formatting() {
-        return formatting;
-    }
-
     @Override
     public String toString() {
         return formatting.isEmpty() ? key : key + " " + formatting;
