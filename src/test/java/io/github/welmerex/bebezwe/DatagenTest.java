@@ -2,6 +2,7 @@ package io.github.welmerex.bebezwe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -13,7 +14,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1750;
@@ -81,6 +85,13 @@ class DatagenTest {
         assertEquals(":bebetrans:", lang.get("item.bebezwe.bebetrans").getAsString());
         assertTrue(lang.get("item.bebezwe.bebesinge.tooltip").getAsString().contains("small"));
         assertEquals("Bebezweing Table", lang.get("block.bebezwe.bebezweing_table").getAsString());
+    }
+
+    @Test
+    void datagenFailsWithoutTheExistingLanguageFile(@TempDir Path elsewhere) {
+        FabricDataGenerator generator = new FabricDataGenerator(new ModContainer("bebezwe", elsewhere, Map.of()), elsewhere);
+        new bebezweDatagen().onInitializeDataGenerator(generator);
+        assertEquals("Failed to add existing language file!", assertThrows(RuntimeException.class, generator::run).getMessage());
     }
 
     @Test

@@ -147,6 +147,15 @@ class TableCraftingTest {
     }
 
     @Test
+    void quickMovingFromTheInventoryFillsTheInputsFirst() {
+        FeatherScreenHandler handler = open(bebezwe.FEATHER_DYEING_BLOCK, FeatherScreenHandler.class, "minecraft:feather");
+        player.method_31548().method_5447(9, stack("minecraft:feather", 3));
+        handler.method_7601(player, 3);
+        assertEquals("5 minecraft:feather", handler.field_7761.get(1).method_7677().toString());
+        assertTrue(player.method_31548().method_5438(9).method_7960());
+    }
+
+    @Test
     void closingTheHandlerGivesTheInputsBack() {
         open(bebezwe.MUSICKING_BLOCK, MusickingScreenHandler.class, "minecraft:note_block", null, null, null, "bebezwe:music_disc_zewei");
         player.closeHandledScreen();
