@@ -25,8 +25,9 @@ public class class_1657 extends class_1309 {
         return hand == class_1268.field_5808 ? inventory.method_7391() : class_1799.field_8037;
     }
 
-    /** Creates the menu from the factory and keeps it as the open one. */
+    /** Closes the open menu, then creates the new one from the factory and keeps it as the open one. */
     public OptionalInt method_17355(class_3908 factory) {
+        if (field_7512 != null) closeHandledScreen();
         field_7512 = factory.createMenu(++syncId, inventory, this);
         return OptionalInt.of(syncId);
     }

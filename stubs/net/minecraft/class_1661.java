@@ -39,7 +39,7 @@ public class class_1661 implements class_1263 {
             stack.method_7934(added);
         }
         for (int i = 0; i < stacks.size() && !stack.method_7960(); i++) {
-            if (stacks.get(i).method_7960()) stacks.set(i, stack.method_7971(stack.method_7947()));
+            if (stacks.get(i).method_7960()) stacks.set(i, stack.method_7971(stack.method_7914()));
         }
         return stack.method_7960();
     }

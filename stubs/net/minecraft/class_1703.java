@@ -59,7 +59,7 @@ public abstract class class_1703 {
 
     /**
      * Moves the stack into the slots from start to end (exclusive), from the end when fromLast:
-     * first onto stacks of the same item, then into the first empty slot that takes it.
+     * first onto stacks of the same item, then into empty slots that take it, a full stack each.
      */
     protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
         boolean moved = false;
@@ -75,7 +75,7 @@ public abstract class class_1703 {
                     slot.method_7668();
                     moved = true;
                 } else if (pass == 1 && present.method_7960() && slot.method_7680(stack)) {
-                    slot.method_7673(stack.method_7971(stack.method_7947()));
+                    slot.method_7673(stack.method_7971(stack.method_7914()));
                     moved = true;
                 }
             }

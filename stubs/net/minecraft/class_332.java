@@ -7,7 +7,7 @@ import java.util.List;
 public class class_332 {
     public final List<class_2960> textures = new ArrayList<>();
 
-    public void method_25302(class_2960 texture, int x, int y, int u, int v, int width, int height) {
+    public void method_25290(class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         textures.add(texture);
     }
 }

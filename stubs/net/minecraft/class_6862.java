@@ -8,7 +8,10 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Minecraft's TagKey (class_6862); the item tags loaded from data are held here. */
+/**
+ * Stand-in for Minecraft's TagKey (class_6862). The item tags loaded from data are held here, one
+ * set for the whole game: the stand-in's worlds share them.
+ */
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
     private static final Map<class_2960, Set<String>> ITEM_TAGS = new HashMap<>();
 

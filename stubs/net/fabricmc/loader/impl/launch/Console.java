@@ -125,8 +125,9 @@ public final class Console {
             case "creative" -> player.creative = Boolean.parseBoolean(w[1]);
             case "throw" -> {
                 player.method_31548().method_5447(player.method_31548().field_7545, new class_1799(item(w[1])));
+                int heard = world.sounds.size();
                 player.interactItem();
-                return "hand holds " + player.method_5998(class_1268.field_5808) + ", sounds heard " + world.sounds + "\n" + command(new String[]{"entities"});
+                return "hand holds " + player.method_5998(class_1268.field_5808) + ", sounds heard " + world.sounds.subList(heard, world.sounds.size()) + "\n" + command(new String[]{"entities"});
             }
             case "tick" -> {
                 for (int i = 0; w.length > 1 ? i < Integer.parseInt(w[1]) : i < 1000 && world.entities.stream().anyMatch(e -> e instanceof class_3857); i++) world.tick();
@@ -160,6 +161,7 @@ public final class Console {
                 recipe.addWidgets(widgets);
                 StringBuilder slots = new StringBuilder(recipe.getCategory() + " " + recipe.getId() + "\n");
                 widgets.slots.forEach(slot -> slots.append("  ").append(slot).append("\n"));
+                widgets.textures.forEach(texture -> slots.append("  texture ").append(texture.texture()).append("\n"));
                 return slots.toString();
             }
             case "help", "" -> {

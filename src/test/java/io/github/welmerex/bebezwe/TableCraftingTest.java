@@ -66,8 +66,7 @@ class TableCraftingTest {
         assertEquals(result, String.valueOf(handler.field_7761.get(0).method_7677().method_7909()));
         assertEquals(result, handler.take(0, player).method_7909().toString());
         for (int slot = 1; handler.field_7761.get(slot).field_7871 != player.method_31548(); slot++) {
-            class_1799 left = handler.field_7761.get(slot).method_7677();
-            assertTrue(left.method_7960() || left.method_7947() == 1, "slot " + slot + " holds " + left);
+            assertEquals(1, handler.field_7761.get(slot).method_7677().method_7947(), "slot " + slot);
         }
     }
 
@@ -156,9 +155,10 @@ class TableCraftingTest {
     }
 
     @Test
-    void closingTheHandlerGivesTheInputsBack() {
-        open(bebezwe.MUSICKING_BLOCK, MusickingScreenHandler.class, "minecraft:note_block", null, null, null, "bebezwe:music_disc_zewei");
+    void closingTheHandlerGivesTheInputsBackButNotTheResult() {
+        open(bebezwe.FEATHER_DYEING_BLOCK, FeatherScreenHandler.class, "minecraft:feather", "minecraft:red_dye");
         player.closeHandledScreen();
-        assertEquals(List.of("2 minecraft:note_block", "2 bebezwe:music_disc_zewei"), List.of(player.method_31548().method_5438(0).toString(), player.method_31548().method_5438(1).toString()));
+        assertEquals(List.of("2 minecraft:feather", "2 minecraft:red_dye"), List.of(player.method_31548().method_5438(0).toString(), player.method_31548().method_5438(1).toString()));
+        assertTrue(player.method_31548().method_5438(2).method_7960());
     }
 }

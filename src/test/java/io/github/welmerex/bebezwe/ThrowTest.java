@@ -12,8 +12,10 @@ import java.util.List;
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1542;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1863;
 import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 
@@ -61,7 +63,7 @@ class ThrowTest {
     }
 
     @Test
-    void theSmallBebezweShrinksItsUserInsteadOfFlyingWhileTheGameRuleIsOn() {
+    void theSmallBebezweShrinksItsUserWhileTheGameRuleIsOnAsTheServerDecides() {
         throwOne(bebezwe.SMALL_BEBEZWE_ITEM);
         assertInstanceOf(BebezweEntity.class, world.entities.get(0));
         assertEquals(1.0f, ScaleTypes.BASE.getScaleData(player).getScale());
@@ -72,5 +74,11 @@ class ThrowTest {
         assertEquals(1, throwOne(bebezwe.SMALL_BEBEZWE_ITEM).method_7947());
         assertEquals(1.0f, ScaleTypes.BASE.getScaleData(player).getScale());
         assertEquals(1, world.entities.size());
+
+        class_1657 clientPlayer = new class_1657(new class_1937(true, new class_1863()));
+        clientPlayer.method_31548().method_5447(0, new class_1799(bebezwe.SMALL_BEBEZWE_ITEM));
+        bebezwe.SMALL_BEBEZWE_ITEM.method_7836(clientPlayer.method_37908(), clientPlayer, class_1268.field_5808);
+        assertEquals(1, clientPlayer.method_5998(class_1268.field_5808).method_7947());
+        assertTrue(clientPlayer.method_37908().sounds.isEmpty());
     }
 }

@@ -20,12 +20,14 @@ public class SmallBebezweItem extends BebezweItem {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        // Game rules are kept on the server, so the client leaves the choice to it.
+        if (world.field_9236) {
+            return class_1271.method_29237(user.method_5998(hand), true);
+        }
         if (!world.method_8450().method_8355(bebezwe.SMALL_BEBEZWE_SHRINKS)) {
             return super.method_7836(world, user, hand);
         }
-        if (!world.field_9236) {
-            SmallBebezwePehkuiBehaviour.toggleMini(user);
-        }
-        return class_1271.method_29237(user.method_5998(hand), world.field_9236);
+        SmallBebezwePehkuiBehaviour.toggleMini(user);
+        return class_1271.method_29237(user.method_5998(hand), false);
     }
 }
