@@ -6,7 +6,6 @@ package net.minecraft;
  */
 public final class class_1802 {
     public static final class_1792 field_8153 = register("feather");
-    public static final class_1792 field_8229 = register("field_8229");
     public static final class_1792 field_8317 = register("field_8317");
     public static final class_1792 field_8429 = register("field_8429");
     public static final class_1792 field_8574 = register("field_8574");

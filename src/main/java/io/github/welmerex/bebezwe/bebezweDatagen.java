@@ -257,7 +257,7 @@ public class bebezweDatagen implements DataGeneratorEntrypoint {
 					case 22 -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("bebezwe", "pinkish_feathers")));
 					case 23 -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("bebezwe", "purplish_feathers")));
 					// 24 is the only id above 15 that is a single item rather than a tag.
-					case 24 -> class_1856.method_8091(class_1802.field_8229);
+					case 24 -> class_1856.method_8091(class_1802.field_8153);
 					case 25 -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("bebezwe", "red_feathers")));
 					default -> class_1856.method_35226();
 				};

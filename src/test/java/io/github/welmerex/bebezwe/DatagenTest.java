@@ -62,6 +62,7 @@ class DatagenTest {
         assertEquals("bebezwe:bebetrans", trans.getAsJsonObject("result").get("id").getAsString());
         assertEquals("{\"item\":\"bebezwe:bebepride\"}", read("data/bebezwe/recipe/bebeally.json").get("north").toString());
         assertEquals("{\"tag\":\"bebezwe:gray_feathers\"}", read("data/bebezwe/recipe/agendbebe.json").get("east").toString());
+        assertEquals("{\"item\":\"minecraft:feather\"}", read("data/bebezwe/recipe/bebezoui.json").get("south").toString());
     }
 
     @Test
