@@ -40,7 +40,7 @@ public class BebezweingRecipeJsonProvider implements class_2444 {
     @Override
     public void method_10416(JsonObject json) {
         // Encoded with the same serializer that comp_1231 reports for this recipe.
-        DataResult<JsonElement> res = BebezweingRecipeSerializer.INSTANCE.method_53736().encodeStart(JsonOps.INSTANCE, recipe);
+        DataResult<JsonElement> res = BebezweingRecipeSerializer.INSTANCE.method_53736().codec().encodeStart(JsonOps.INSTANCE, recipe);
         // A partial result is logged and still used; with no result at all, orElseThrow throws
         // instead of writing empty JSON. The codec must encode to a JSON object or getAsJsonObject
         // fails.
