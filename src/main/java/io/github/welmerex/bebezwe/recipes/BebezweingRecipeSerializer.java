@@ -20,7 +20,7 @@ public class BebezweingRecipeSerializer implements class_1865<BebezweingRecipe> 
     /**
      * The identifier is bebezwe:bebezweing, and its path equals BebezweingRecipe.Type.ID.
      */
-    public static final class_2960 ID = class_2960.method_60655("bebezwe", "bebezweing");
+    public static final class_2960 ID = class_2960.method_60655("bebezwe", BebezweingRecipe.Type.ID);
     /**
      * apply passes the fields to BebezweingRecipe::new by position. This order must therefore
      * match the constructor: the eight directions clockwise from north, then the result.

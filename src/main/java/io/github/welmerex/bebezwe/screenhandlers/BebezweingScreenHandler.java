@@ -155,7 +155,7 @@ public class BebezweingScreenHandler extends class_1729<class_9694, BebezweingRe
             }
 
             slot.method_7667(player, stackInSlot);
-            if (fromIndex == 0) {
+            if (fromIndex == RESULT_SLOT) {
                 player.method_7328(stackInSlot, false);
             }
         }

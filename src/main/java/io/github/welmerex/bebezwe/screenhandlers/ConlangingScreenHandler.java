@@ -149,7 +149,7 @@ public class ConlangingScreenHandler extends class_1729<class_9694, ConlangingRe
             }
 
             slot.method_7667(player, stackInSlot);
-            if (fromIndex == 0) {
+            if (fromIndex == RESULT_SLOT) {
                 player.method_7328(stackInSlot, false);
             }
         }

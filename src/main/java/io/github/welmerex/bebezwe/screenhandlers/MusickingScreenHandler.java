@@ -120,7 +120,7 @@ public class MusickingScreenHandler extends class_1729<class_9694, MusickingReci
         if (slot != null && slot.method_7681()) {
             class_1799 itemStack2 = slot.method_7677();
             itemStack = itemStack2.method_7972();
-            if (fromIndex == 0) {
+            if (fromIndex == RESULT_SLOT) {
                 this.context.method_17393((world, pos) -> {
                     itemStack2.method_7909().method_7843(itemStack2, world);
                 });
@@ -156,7 +156,7 @@ public class MusickingScreenHandler extends class_1729<class_9694, MusickingReci
             }
 
             slot.method_7667(player, itemStack2);
-            if (fromIndex == 0) {
+            if (fromIndex == RESULT_SLOT) {
                 player.method_7328(itemStack2, false);
             }
 
