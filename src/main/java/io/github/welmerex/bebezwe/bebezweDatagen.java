@@ -5,7 +5,6 @@ import io.github.welmerex.bebezwe.music.AlbumsEnum;
 import io.github.welmerex.bebezwe.music.SongsEnum;
 import io.github.welmerex.bebezwe.recipes.BebezweingRecipe;
 
-import java.lang.reflect.Array;
 import java.nio.file.Path;
 import java.util.Collection;
 import java.util.HashSet;
@@ -293,7 +292,7 @@ public class bebezweDatagen implements DataGeneratorEntrypoint {
 					true
 				)
 				.method_705("throw_bebe", class_6409.class_6410.method_37265(class_2048.class_2049.method_8916(),
-					class_2073.class_2074.method_8973().method_8977(allZwes.toArray((class_1792[]) Array.newInstance(class_1792.class, allZwes.size()))))
+					class_2073.class_2074.method_8973().method_8977(allZwes.toArray(new class_1792[allZwes.size()])))
 				)
 				.method_694(consumer, "bebezwe:bebezwe/root");
 

@@ -108,7 +108,7 @@ public class ConlangingScreenHandler extends class_1729<class_9694, ConlangingRe
 
     public class_1799 method_7601(class_1657 player, int fromIndex) {
         class_1799 originalStack = class_1799.field_8037;
-        class_1735 slot = (class_1735) this.field_7761.get(fromIndex);
+        class_1735 slot = this.field_7761.get(fromIndex);
         if (slot != null && slot.method_7681()) {
             class_1799 stackInSlot = slot.method_7677();
             // Copied before moving, so the count check and method_7670 see the stack as it was.

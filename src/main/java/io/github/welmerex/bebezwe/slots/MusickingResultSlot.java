@@ -79,7 +79,7 @@ public class MusickingResultSlot extends class_1735 {
         class_2371<class_1799> defaultedList = player.method_37908().method_8433().method_8128(this.recipeType(), this.input.method_59961(), player.method_37908());
         for (int i = 0; i < defaultedList.size(); ++i) {
             class_1799 itemStack = this.input.method_5438(i);
-            class_1799 itemStack2 = (class_1799)defaultedList.get(i);
+            class_1799 itemStack2 = defaultedList.get(i);
             if (!itemStack.method_7960()) {
                 // Each occupied input slot loses exactly one item before the remainder for that
                 // index is placed.
