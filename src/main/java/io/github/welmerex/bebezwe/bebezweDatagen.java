@@ -359,14 +359,14 @@ public class bebezweDatagen implements DataGeneratorEntrypoint {
 					true,
 					true
 				);
-			for (FriendsEnum pf : FriendsEnum.values()) {
+			for (FriendsEnum fe : FriendsEnum.values()) {
 					friendZwes.method_705(
-						"throw_"+pf.toString().toLowerCase(), 
-						class_6409.class_6410.method_37265(class_2048.class_2049.method_8916(), class_2073.class_2074.method_8973().method_8977(bebezwe.BEBEFRIENDS.get(pf)))
+						"throw_"+fe.toString().toLowerCase(), 
+						class_6409.class_6410.method_37265(class_2048.class_2049.method_8916(), class_2073.class_2074.method_8973().method_8977(bebezwe.BEBEFRIENDS.get(fe)))
 					);
 					allZwedvancement.method_705(
-						"throw_"+pf.toString().toLowerCase(), 
-						class_6409.class_6410.method_37265(class_2048.class_2049.method_8916(), class_2073.class_2074.method_8973().method_8977(bebezwe.BEBEFRIENDS.get(pf)))
+						"throw_"+fe.toString().toLowerCase(), 
+						class_6409.class_6410.method_37265(class_2048.class_2049.method_8916(), class_2073.class_2074.method_8973().method_8977(bebezwe.BEBEFRIENDS.get(fe)))
 					);
 			}
 			friendZwes.method_694(consumer, "bebezwe:bebezwe/friends");
